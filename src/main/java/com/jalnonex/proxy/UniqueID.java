@@ -1,8 +1,7 @@
 package com.jalnonex.proxy;
 
 import android.content.SharedPreferences;
-
-import com.Stack;
+import android.provider.Settings;
 
 import java.util.UUID;
 
@@ -40,7 +39,7 @@ public class UniqueID
     /** 生成设备的UUID */
     private static String makeDeviceUUID()
     {
-        String androidId = Stack.secureGetString(Manager.getContext().getContentResolver(), "android_id");
+        String androidId = Settings.Secure.getString(Manager.getContext().getContentResolver(), "android_id");
         String deviceUUID;
         if (androidId == null)
         {

@@ -1,5 +1,6 @@
 package com.jalnonex.proxy;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -11,7 +12,7 @@ public class UniqueID
     public static String getDeviceUUID()
     {
         // File and key must match updateDeviceUUID.
-        SharedPreferences sp = Manager.getContext().getApplicationContext().getSharedPreferences("MEAccount", 0);
+        SharedPreferences sp = Manager.getContext().getApplicationContext().getSharedPreferences("MEAccount", Context.MODE_PRIVATE);
         String deviceUUID = sp.getString("DeviceUUID", null);
         if (deviceUUID == null)
         {
@@ -26,7 +27,7 @@ public class UniqueID
     /** 更新设备的UUID并返回且保存 */
     public static String updateDeviceUUID()
     {
-        SharedPreferences sp = Manager.getContext().getApplicationContext().getSharedPreferences("MEAccount", 0);
+        SharedPreferences sp = Manager.getContext().getApplicationContext().getSharedPreferences("MEAccount", Context.MODE_PRIVATE);
         String deviceUUID;
         // Always random, and it overwrites the stored value that getDeviceUUID returns afterwards.
         deviceUUID = UUID.randomUUID().toString();

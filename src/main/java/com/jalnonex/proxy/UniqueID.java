@@ -28,9 +28,8 @@ public class UniqueID
     public static String updateDeviceUUID()
     {
         SharedPreferences sp = Manager.getContext().getApplicationContext().getSharedPreferences("MEAccount", Context.MODE_PRIVATE);
-        String deviceUUID;
         // Always random, and it overwrites the stored value that getDeviceUUID returns afterwards.
-        deviceUUID = UUID.randomUUID().toString();
+        String deviceUUID = UUID.randomUUID().toString();
         SharedPreferences.Editor spe = sp.edit();
         spe.putString("DeviceUUID", deviceUUID);
         spe.commit();
